@@ -1,0 +1,142 @@
+package org.apache.openejb.xbeans.csiv2.tss;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s6384C6845E9CDA9F83C9BEEE67B09E05.TypeSystemHolder;
+
+/**
+ * An XML TSSGeneralNameType.
+ *
+ * This is a complex type.
+ */
+public interface TSSGeneralNameType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("generalnametype3303type");
+    
+    /**
+     * Gets the "privilege_authority" element
+     */
+    java.lang.String getPrivilegeAuthority();
+    
+    /**
+     * Gets (as xml) the "privilege_authority" element
+     */
+    org.apache.xmlbeans.XmlString xgetPrivilegeAuthority();
+    
+    /**
+     * True if has "privilege_authority" element
+     */
+    boolean isSetPrivilegeAuthority();
+    
+    /**
+     * Sets the "privilege_authority" element
+     */
+    void setPrivilegeAuthority(java.lang.String privilegeAuthority);
+    
+    /**
+     * Sets (as xml) the "privilege_authority" element
+     */
+    void xsetPrivilegeAuthority(org.apache.xmlbeans.XmlString privilegeAuthority);
+    
+    /**
+     * Unsets the "privilege_authority" element
+     */
+    void unsetPrivilegeAuthority();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType newInstance() {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType newInstance(XmlOptions options) {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.openejb.xbeans.csiv2.tss.TSSGeneralNameType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
