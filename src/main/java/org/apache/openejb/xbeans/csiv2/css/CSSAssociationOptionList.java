@@ -29,13 +29,13 @@ public interface CSSAssociationOptionList
 
     public List xgetListValue();
 
-    public void setListValue(List paramList);
+    public void setListValue(List list);
 
     public List listValue();
 
     public List xlistValue();
 
-    public void set(List paramList);
+    public void set(List list);
 
     public static final class Factory
     {
@@ -90,28 +90,28 @@ public interface CSSAssociationOptionList
             return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(url, CSSAssociationOptionList.type, options);
         }
 
-        public static CSSAssociationOptionList parse(InputStream jiois)
+        public static CSSAssociationOptionList parse(InputStream is)
                 throws XmlException, IOException
         {
-            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(jiois, CSSAssociationOptionList.type, null);
+            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(is, CSSAssociationOptionList.type, null);
         }
 
-        public static CSSAssociationOptionList parse(InputStream jiois, XmlOptions options)
+        public static CSSAssociationOptionList parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(jiois, CSSAssociationOptionList.type, options);
+            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(is, CSSAssociationOptionList.type, options);
         }
 
-        public static CSSAssociationOptionList parse(Reader jior)
+        public static CSSAssociationOptionList parse(Reader r)
                 throws XmlException, IOException
         {
-            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(jior, CSSAssociationOptionList.type, null);
+            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(r, CSSAssociationOptionList.type, null);
         }
 
-        public static CSSAssociationOptionList parse(Reader jior, XmlOptions options)
+        public static CSSAssociationOptionList parse(Reader r, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(jior, CSSAssociationOptionList.type, options);
+            return (CSSAssociationOptionList) XmlBeans.getContextTypeLoader().parse(r, CSSAssociationOptionList.type, options);
         }
 
         public static CSSAssociationOptionList parse(XMLStreamReader xsr)
