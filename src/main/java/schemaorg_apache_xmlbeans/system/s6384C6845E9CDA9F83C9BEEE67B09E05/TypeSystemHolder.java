@@ -5,12 +5,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
 
     /**
-	 * This holder class, resolved lazily by name and cached.
-	 */
-
-    static Class holderClass;
-    
-    /**
 	 * The XMLBeans schema type system, loaded through this holder class.
 	 */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
@@ -25,7 +19,7 @@ public class TypeSystemHolder {
     private static final SchemaTypeSystem loadTypeSystem () {
     	try
     	{
-    		return (SchemaTypeSystem) Class.forName ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6384C6845E9CDA9F83C9BEEE67B09E05.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s6384C6845E9CDA9F83C9BEEE67B09E05.TypeSystemHolder")) : holderClass); 
+    		return (SchemaTypeSystem) Class.forName ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class); 
     	}
     	catch (ClassNotFoundException cnfe)
     	{
@@ -33,20 +27,8 @@ public class TypeSystemHolder {
     	}
     	catch (Exception e)
     	{
-    		throw new RuntimeException ("Could not instantiate SchemaTypeSystemImpl " + "(" + e.toString() + "): " + "is the version of xbean.jar correct?", e);
+    		throw new RuntimeException ("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     	}
     }
-    
-    /* ********************************************************************************************
-     * Used by loadTypeSystem
-     */
-    static Class classClass;
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
 
 }
